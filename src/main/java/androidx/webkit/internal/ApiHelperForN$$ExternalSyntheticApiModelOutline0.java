@@ -28,16 +28,16 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
         return new WebSourceParams.Builder(uri);
     }
 
-    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List params, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(params, topOriginUri);
     }
 
     public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri uri) {
         return new WebTriggerParams.Builder(uri);
     }
 
-    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List params, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(params, destination);
     }
 
     public static UpdateSignalsRequest.Builder newUpdateSignalsRequestBuilder(Uri uri) {
